@@ -1,0 +1,4 @@
+package ir.dorravo;
+
+public class AttributionData extends java.util.HashMap<String, Object> {
+}

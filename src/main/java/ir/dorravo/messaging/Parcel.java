@@ -1,0 +1,4 @@
+package ir.dorravo.messaging;
+
+public class Parcel extends java.util.HashMap<String, Object> {
+}
