@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun starts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertFalse(activity.isFinishing)
+        assertFalse(Robolectric.buildActivity(MainActivity::class.java).setup().get().isFinishing)
     }
 }
