@@ -1,13 +1,13 @@
 package ir.dorravo.network;
 
-import a9.b_2;
+import retrofit2.Call;
 
-import c9.a_2;
-import c9.f_2;
-import c9.i_2;
-import c9.k_2;
-import c9.o_2;
-import c9.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import ir.dorravo.AttributionData;
 import ir.dorravo.messaging.Parcel;
@@ -17,22 +17,22 @@ import ir.dorravo.messaging.Parcel;
  * name.
  */
 public interface ApiClient {
-    @o_2("/v3/engagement_event")
-    @k_2("Content-Type: application/json")
-    b_2<ResponseModel> postParcel(@i_2("X-Application-Id") String applicationId,
-                                  @i_2("Authorization") String authKey,
-                                  @i_2("MTX-Platform") String platform,
-                                  @i_2("MTX-SDK-Version") String sdkVersion,
-                                  @a_2 Parcel parcel);
+    @POST("/v3/engagement_event")
+    @Headers("Content-Type: application/json")
+    Call<ResponseModel> postParcel(@Header("X-Application-Id") String applicationId,
+                                   @Header("Authorization") String authKey,
+                                   @Header("MTX-Platform") String platform,
+                                   @Header("MTX-SDK-Version") String sdkVersion,
+                                   @Body Parcel parcel);
 
-    @f_2("/apps/{appId}/users/{userId}/attribution-info")
-    b_2<AttributionData> getAttributionInfo(@s_2("appId") String appId,
-                                            @s_2("userId") String userId);
+    @GET("/apps/{appId}/users/{userId}/attribution-info")
+    Call<AttributionData> getAttributionInfo(@Path("appId") String appId,
+                                             @Path("userId") String userId);
 
     /**
      * Unlike the other templates, this one is a full address, with trackerName filling its only
      * placeholder.
      */
-    @f_2("https://tracker.analytics.example/{metrixTracker}")
-    b_2<Void> getDeeplink(@s_2("metrixTracker") String trackerName);
+    @GET("https://tracker.analytics.example/{metrixTracker}")
+    Call<Void> getDeeplink(@Path("metrixTracker") String trackerName);
 }

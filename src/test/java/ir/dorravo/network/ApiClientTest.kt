@@ -1,6 +1,5 @@
 package ir.dorravo.network
 
-import a9.Services
 import com.sun.net.httpserver.HttpServer
 import ir.dorravo.messaging.Parcel
 import java.net.InetSocketAddress
@@ -8,6 +7,8 @@ import java.net.UnknownHostException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class ApiClientTest {
     private val seen = mutableListOf<String>()
@@ -19,21 +20,22 @@ class ApiClientTest {
         }
         start()
     }
-    private val api = Services.create(ApiClient::class.java, "http://127.0.0.1:${server.address.port}")
+    private val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.address.port}")
+        .addConverterFactory(GsonConverterFactory.create()).build().create(ApiClient::class.java)
 
     @After
     fun stop() = server.stop(0)
 
     @Test
     fun postsParcel() {
-        val reply = api.postParcel("app", "key", "android", "1", Parcel().apply { put("event", "open") }).execute()
+        val reply = api.postParcel("app", "key", "android", "1", Parcel().apply { put("event", "open") }).execute().body()
         assertEquals(listOf("POST", "/v3/engagement_event", "key", """{"event":"open"}"""), seen)
         assertEquals("r1", reply!!["id"])
     }
 
     @Test
     fun fetchesAttributionInfo() {
-        val info = api.getAttributionInfo("a1", "u1").execute()
+        val info = api.getAttributionInfo("a1", "u1").execute().body()
         assertEquals(listOf("GET", "/apps/a1/users/u1/attribution-info", "null", ""), seen)
         assertEquals("r1", info!!["id"])
     }
